@@ -1,0 +1,5 @@
+// Runtime library stand-in: marks a field that holds a component.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleDataElement {
+}

@@ -1,0 +1,12 @@
+// Runtime library stand-in: a byte in the layout arithmetic.
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+    private ByteVariant(byte 值) {
+        super(值);
+    }
+
+    public static ByteVariant getByteVariant(byte 值) {
+        return new ByteVariant(值);
+    }
+}
