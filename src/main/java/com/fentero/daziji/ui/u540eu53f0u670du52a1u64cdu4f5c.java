@@ -16,13 +16,13 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 
     @Override
     public void 服务处理过程(String 命令值) {
-        // 命令值 is expected as "dz,<text>,<delay>". A "dz" command with fewer than three fields
-        // fails when 参数组[1] or 参数组[2] is read.
+        // 命令值 is expected as "dz,<text>,<delay>"; the text runs to the last comma, so it may hold
+        // commas. A "dz" command with fewer than three fields fails.
         String[] 参数组;
         参数组 = (String[])u6587u672cu64cdu4f5c.分割文本(命令值, ",");
         // Commands with any other first field are ignored.
         if (参数组[0].equals("dz")) {
-            特效(参数组[1], ConvHelpers.string2integer((参数组[2])));
+            特效(命令值.substring(命令值.indexOf(",") + 1, 命令值.lastIndexOf(",")), ConvHelpers.string2integer((参数组[参数组.length - 1])));
         }
     }
 

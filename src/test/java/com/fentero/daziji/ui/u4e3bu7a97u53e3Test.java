@@ -74,12 +74,12 @@ public class u4e3bu7a97u53e3Test {
             public void afterTextChanged(Editable 文本) {
             }
         });
-        Robolectric.buildService(u540eu53f0u670du52a1u64cdu4f5c.class, 按下按钮("abcd", "5")).create().startCommand(0, 1);
-        for (int 次 = 0; 次 < 500 && !标签文本.contains("abcd_"); 次++) {
+        Robolectric.buildService(u540eu53f0u670du52a1u64cdu4f5c.class, 按下按钮("ab,d", "5")).create().startCommand(0, 1);
+        for (int 次 = 0; 次 < 500 && !标签文本.contains("ab,d_"); 次++) {
             主循环.idle();
             Thread.sleep(10);
         }
-        assertEquals(Arrays.asList("a_", "ab_", "abc_", "abcd_"), 标签文本);
+        assertEquals(Arrays.asList("a_", "ab_", "ab,_", "ab,d_"), 标签文本);
     }
 
     @Test
