@@ -18,11 +18,10 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
     public void 服务处理过程(String 命令值) {
         // 命令值 is expected as "dz,<text>,<delay>"; the text runs to the last comma, so it may hold
         // commas. A "dz" command with fewer than three fields fails.
-        String[] 参数组;
-        参数组 = (String[])u6587u672cu64cdu4f5c.分割文本(命令值, ",");
+        String[] 参数组 = u6587u672cu64cdu4f5c.分割文本(命令值, ",");
         // Commands with any other first field are ignored.
         if (参数组[0].equals("dz")) {
-            特效(命令值.substring(命令值.indexOf(",") + 1, 命令值.lastIndexOf(",")), ConvHelpers.string2integer((参数组[参数组.length - 1])));
+            特效(命令值.substring(命令值.indexOf(",") + 1, 命令值.lastIndexOf(",")), ConvHelpers.string2integer(参数组[参数组.length - 1]));
         }
     }
 
@@ -30,11 +29,8 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
     public void 特效(String 文本, int 延时) {
         // Prefixes are sent one character longer each step, with the delay before each send. For
         // "abc" the broadcasts are "a_", "ab_" and "abc_". An empty text sends nothing.
-        int x;
-        int i;
-        x = u6587u672cu64cdu4f5c.取文本长度(文本);
-        i = 1;
-        for (; i <= x; i++) {
+        int 长度 = u6587u672cu64cdu4f5c.取文本长度(文本);
+        for (int i = 1; i <= 长度; i++) {
             u7cfbu7edfu76f8u5173u7c7b.延时(延时);
             u7cfbu7edfu76f8u5173u7c7b.发送广播("daziji", 1, u6587u672cu64cdu4f5c.取文本左边(文本, i) + "_");
         }
@@ -46,17 +42,15 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
     }
 
     public void $define() {
-        后台服务操作 = (u540eu53f0u670du52a1) this;
+        后台服务操作 = this;
         后台服务操作.创建完毕();
     }
 
     @Override
     public void 服务被创建() {
-        return;
     }
 
     @Override
     public void 服务被销毁() {
-        return;
     }
 }
