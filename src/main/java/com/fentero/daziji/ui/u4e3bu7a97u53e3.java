@@ -50,7 +50,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * 取整(648.0).
      */
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("\u5c0f\u5c0f \u6253\u5b57\u673a");
         主窗口.背景颜色(0xFFFFFFFF);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -58,7 +58,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         u7f16u8f91u6846Impl 编辑框1实现=new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(编辑框1实现);
-        编辑框1=(u7f16u8f91u6846)编辑框1实现;
+        编辑框1=编辑框1实现;
         // The left column starts at 2.5% of the width. The right column, used by 按钮1 and 编辑框2,
         // starts at 65%. 编辑框1 spans 2.5% to 62.5%, which leaves a gap before the right column.
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.0250)).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -79,7 +79,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u6309u94aeImpl 按钮1实现=new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮1实现);
-        按钮1=(u6309u94ae)按钮1实现;
+        按钮1=按钮1实现;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.6500)).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The button sits below 编辑框2. 编辑框2 covers 2% to 11.9% of the base height and the button
         // starts at 13.8%.
@@ -100,7 +100,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6807u7b7eImpl 标签1实现=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签1实现);
-        标签1=(u6807u7b7e)标签1实现;
+        标签1=标签1实现;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.0250)).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The label starts at 29.6% and is 61.2% tall, so it ends at 90.8% of the base height. It
         // stays below 编辑框1, which ends at 25.7%.
@@ -118,7 +118,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.可视(true);
         u7f16u8f91u6846Impl 编辑框2实现=new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(编辑框2实现);
-        编辑框2=(u7f16u8f91u6846)编辑框2实现;
+        编辑框2=编辑框2实现;
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.6500)).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.0200)).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()).sub(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()).mul(ByteVariant.getByteVariant((byte) 3))))));
         编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.3250)).mul(IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -138,7 +138,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框2.可视(true);
         u7cfbu7edfu5e7fu64adImpl 系统广播1实现=new u7cfbu7edfu5e7fu64adImpl(主窗口);
         Objects.initializeProperties(系统广播1实现);
-        系统广播1=(u7cfbu7edfu5e7fu64ad)系统广播1实现;
+        系统广播1=系统广播1实现;
         // Handlers are bound by name to methods named "<component>$<event>". Renaming a field or
         // handler method breaks the binding without a compile error.
         EventDispatcher.registerEvent(this,"按钮1","被单击");
