@@ -163,9 +163,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             return;
         }
         // command for the background service: "dz,<text>,<delay>"
-        String 消息="dz"+","+编辑框1.内容();
-        消息=消息+",";
-        消息=消息+编辑框2.内容();
+        String 消息 = "dz," + 编辑框1.内容() + "," + 编辑框2.内容();
         u7cfbu7edfu76f8u5173u7c7b.启动服务(消息);
     }
 
