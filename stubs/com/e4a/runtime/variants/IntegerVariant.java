@@ -1,4 +1,4 @@
-// Runtime library stand-in: a int in the layout arithmetic.
+// Runtime library stand-in: an int in the layout arithmetic.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
